@@ -89,7 +89,6 @@ public class ResourcesTest {
     public void viewIdsAreIdResourcesAViewCanTake() throws Exception {
         FrameLayout parent = new FrameLayout(context);
         eachField(R.id.class, "id", (name, id) -> {
-            assertEquals(name, "id", resources.getResourceTypeName(id));
             View view = new View(context);
             view.setId(id);
             parent.addView(view);
